@@ -1,0 +1,10 @@
+package com.galnezo.jjbacosplay;
+
+public final class JjbaCosplay {
+
+    public static void init() {
+    }
+
+    public static void postInit() {
+    }
+}

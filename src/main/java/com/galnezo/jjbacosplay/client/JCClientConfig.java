@@ -1,0 +1,4 @@
+package com.galnezo.jjbacosplay.client;
+
+public class JCClientConfig {
+}
