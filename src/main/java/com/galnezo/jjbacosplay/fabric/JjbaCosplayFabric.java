@@ -18,7 +18,7 @@ public final class JjbaCosplayFabric implements ModInitializer {
         JjbaCosplay.init();
 
         // Apply every registered loot table modification to the matching table
-        LootTableEvents.MODIFY.register((resourceManager, lootManager, id, tableBuilder ,source ) -> {
+        LootTableEvents.MODIFY.register((resourceManager, lootManager, id, tableBuilder, source) -> {
             // Each consumer edits the same builder in turn.
             for (Consumer<class_52.class_53> modification : JCLootTableHelper.modifications.get(id))
                 modification.accept(tableBuilder);
